@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void cube();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() {
+		return value;
+	}
+}
