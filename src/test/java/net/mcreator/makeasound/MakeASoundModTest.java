@@ -55,7 +55,8 @@ public class MakeASoundModTest {
 	public void animationFollowsMotion() {
 		Modelentity1<EntityUnknownEntity> model = (Modelentity1<EntityUnknownEntity>) renderer.model;
 		model.m_6973_(null, 0.7F, 0.0F, 0.0F, 90.0F, 90.0F);
-		assertEquals(3.142F, model.head.f_104204_ + model.head.f_104203_, 0.001F);
+		assertEquals(1.571F, model.head.f_104204_, 0.001F);
+		assertEquals(1.571F, model.head.f_104203_, 0.001F);
 		assertEquals(0.0F, Math.abs(model.leftleg.f_104203_) + Math.abs(model.rightleg.f_104203_) + Math.abs(model.leftarm.f_104203_) + Math.abs(model.rightarm.f_104203_), 0.0F);
 		model.m_6973_(null, 0.7F, 1.0F, 0.0F, 0.0F, 0.0F);
 		assertEquals((float) Math.cos(0.7F), -model.leftleg.f_104203_, 0.0F);
