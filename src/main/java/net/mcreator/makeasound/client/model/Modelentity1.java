@@ -103,14 +103,14 @@ public class Modelentity1<T extends Entity> extends EntityModel<T> {
 		// becomes about 1.571.
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Limb motion
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms swing at 0.6662 of the leg rate, so arms and legs drift out of step. The π
 		// offset keeps the right arm half a cycle from the left. With limbSwingAmount at 0 every
 		// limb rests at 0.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The left leg is the exact negation of the right leg, so the legs always swing opposite
 		// each other.
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
